@@ -1,0 +1,12 @@
+package net.calretix.sometweaks.client.config;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+public class ModMenuIntegration implements ModMenuApi {
+
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        return parent -> HungerConfigScreenFactory.createConfigScreen(parent);
+    }
+}
