@@ -19,6 +19,7 @@ public class RealisticRegen {
     }
 
     private static void tickRegen(MinecraftServer server) {
+        if (!ConfigManager.CONFIG.regen.realisticRegen) return;
         int tick = server.method_3780();
         if (tick % 20 != 0) return; // once per second
 
