@@ -56,7 +56,7 @@ public class class_1309 {
 		return type.defaults.values().getOrDefault(attribute, 0.0);
 	}
 
-	public boolean method_6092(class_1293 effect) { return effects.put(effect.method_5579(), effect) != effect; }
+	public boolean method_6092(class_1293 effect) { effects.put(effect.method_5579(), effect); return true; }
 	public boolean method_6016(Object effect) { return effects.remove(effect) != null; }
 	public class_1293 method_6112(Object effect) { return effects.get(effect); }
 	public Collection<class_1293> method_6026() { return effects.values(); }

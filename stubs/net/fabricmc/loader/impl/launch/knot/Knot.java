@@ -43,7 +43,8 @@ public class Knot {
 		server.start();
 		class_3222 player = server.join();
 		class_310 client = new class_310();
-		for (int tick = 1; tick <= Integer.parseInt(args[0]); tick++) {
+		int ticks = Integer.parseInt(args[0]);
+		for (int tick = 1; tick <= ticks; tick++) {
 			server.method_3748();
 			client.method_1574();
 			if (tick % 400 == 0) {
