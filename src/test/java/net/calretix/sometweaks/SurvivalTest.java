@@ -32,11 +32,14 @@ class SurvivalTest extends ModTest {
 		player.method_7344().method_7585(1, 0f);
 		tick(1);
 		assertNull(player.method_6112(class_1294.field_5911));
+		player.method_6092(new class_1293(class_1294.field_5911, 1800, 0));
+		tick(1);
+		assertEquals(1799, player.method_6112(class_1294.field_5911).method_5584());
 
 		HungerConfig.weaknessOnLowFood = false;
 		player.method_7344().method_7585(-20, 0f);
 		tick(1);
-		assertNull(player.method_6112(class_1294.field_5911));
+		assertEquals(1798, player.method_6112(class_1294.field_5911).method_5584());
 	}
 
 	@Test

@@ -35,7 +35,10 @@ public class Hunger {
             class_1293 weakness = new class_1293(class_1294.field_5911, 220, 0, true, false, true);
             player.method_6092(weakness);
         } else {
-            player.method_6016(class_1294.field_5911);
+            class_1293 current = player.method_6112(class_1294.field_5911);
+            if (current != null && current.method_5591()) { // only the ambient weakness this method gives
+                player.method_6016(class_1294.field_5911);
+            }
         }
     }
 }
