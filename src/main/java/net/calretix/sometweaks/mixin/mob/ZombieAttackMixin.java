@@ -21,7 +21,7 @@ public abstract class ZombieAttackMixin {
     @Inject(method = "method_64397(Lnet/minecraft/class_3218;Lnet/minecraft/class_1282;F)Z", at = @At("HEAD"))
     private void sometweaks$zombieAppliesHunger(class_3218 level, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         class_1309 target = (class_1309)(Object)this;
-        if (target instanceof class_3222 player) RealisticRegen.onDamage(player, (long) level.method_8503().method_3780());
+        if (target instanceof class_3222 player) RealisticRegen.onDamage(player, level.method_8503().method_3780());
 
         // Explicitly check if the source is a Zombie entity
         if (!(source.method_5529() instanceof class_1642)) return;

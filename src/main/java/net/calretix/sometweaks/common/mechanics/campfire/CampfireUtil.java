@@ -1,6 +1,5 @@
 package net.calretix.sometweaks.common.mechanics.campfire;
 
-import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
@@ -17,7 +16,7 @@ public class CampfireUtil {
                 pos.method_10069(-radius, -1, -radius),
                 pos.method_10069(radius, 1, radius))) {
 
-            class_2680 state = ((class_1937) level).method_8320(checkPos);
+            class_2680 state = level.method_8320(checkPos);
             if (state.method_26204() instanceof class_3922) {
                 if (state.method_11654(class_3922.field_17352)) { // LIT = true
                     return true;

@@ -50,7 +50,7 @@ public class RealisticRegen {
      * Call this from damage logic (optional) to track the last time
      * a player was hit so regen can pause briefly.
      */
-    public static void onDamage(class_3222 player, Long tick) {
+    public static void onDamage(class_3222 player, long tick) {
         LastDamageTick.put(player.method_5667(), tick);
     }
 }
