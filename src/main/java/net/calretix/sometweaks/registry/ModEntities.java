@@ -3,6 +3,7 @@ package net.calretix.sometweaks.registry;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.calretix.sometweaks.SomeTweaks;
 import net.calretix.sometweaks.common.entities.zombie.ArmoredZombieEntity;
 import net.calretix.sometweaks.common.entities.zombie.EsplosiveZombieEntity;
 import net.calretix.sometweaks.common.entities.zombie.RunnerZombieEntity;
@@ -24,26 +25,26 @@ public class ModEntities {
 
     public static final class_1299<RunnerZombieEntity> RUNNER_ZOMBIE = class_2378.method_10230(
             class_7923.field_41177,
-            class_2960.method_60655("some-tweaks", "runner_zombie"),
+            class_2960.method_60655(SomeTweaks.MOD_ID, "runner_zombie"),
             class_1299.class_1300.method_5903(RunnerZombieEntity::new, class_1311.field_6302)
                     .method_17687(0.6f, 1.95f)
-                    .method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("some-tweaks", "runner_zombie")))
+                    .method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(SomeTweaks.MOD_ID, "runner_zombie")))
     );
 
     public static final class_1299<EsplosiveZombieEntity> ESPLOSIVE_ZOMBIE = class_2378.method_10230(
             class_7923.field_41177,
-            class_2960.method_60655("some-tweaks", "esplosive_zombie"),
+            class_2960.method_60655(SomeTweaks.MOD_ID, "esplosive_zombie"),
             class_1299.class_1300.method_5903(EsplosiveZombieEntity::new, class_1311.field_6302)
                     .method_17687(0.6f, 1.95f)
-                    .method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("some-tweaks", "esplosive_zombie")))
+                    .method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(SomeTweaks.MOD_ID, "esplosive_zombie")))
     );
 
     public static final class_1299<ArmoredZombieEntity> ARMORED_ZOMBIE = class_2378.method_10230(
             class_7923.field_41177,
-            class_2960.method_60655("some-tweaks", "armored_zombie"),
+            class_2960.method_60655(SomeTweaks.MOD_ID, "armored_zombie"),
             class_1299.class_1300.method_5903(ArmoredZombieEntity::new, class_1311.field_6302)
                     .method_17687(0.6f, 1.95f)
-                    .method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("some-tweaks", "armored_zombie")))
+                    .method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(SomeTweaks.MOD_ID, "armored_zombie")))
     );
 
     public static void registerSpawns() {
